@@ -63,7 +63,7 @@ public class CommonUtils {
 	public static boolean isRealChanged(ChangeData changeSet) {
 		// ChangeData 不存在
 		if (changeSet == null) {
-			// A missing ChangeData reports no change, unlike two null values, which report one.
+			// A missing ChangeData reports no change, as two null values do.
 			return false;
 		}
 
@@ -75,12 +75,12 @@ public class CommonUtils {
 	}
 	
 	/**
-	 * Two nulls count as a change. BigDecimals compare by value, so 1.0 against 1.00 is unchanged.
+	 * Two nulls count as no change. BigDecimals compare by value, so 1.0 against 1.00 is unchanged.
 	 */
 	public static boolean isRealChanged(Object oldObject, Object newObject) {
 		// 旧值不存在，新值也不存在
 		if (oldObject == null && newObject == null) {
-			return true;
+			return false;
 		}
 
 		// 旧值不存在，有新值

@@ -41,6 +41,7 @@ public class CommonUtilsTest {
 
 	@Test
 	public void isRealChangedOnValues() {
+		assertFalse(CommonUtils.isRealChanged(null, null));
 		assertTrue(CommonUtils.isRealChanged(null, "a"));
 		assertTrue(CommonUtils.isRealChanged("a", null));
 
