@@ -3,7 +3,9 @@ package kd.scmc.pms.consts;
 /**
  * 销售价目表分录实体（价格分录）
  * 
- *
+ * The price entry keys shared with SalesPriceAdjustEntryConst use identical strings, for
+ * example MINPRICE "pricefloor" and MAXPRICE "priceceiling". Change both classes together so
+ * that code using either class still names the same field.
  */
 public class SalesPriceEntryConst {
 
@@ -82,11 +84,6 @@ public class SalesPriceEntryConst {
     // 最高价
     public static final String MAXPRICE = "priceceiling";
 
-    /**
-     * The price entry keys shared with SalesPriceAdjustEntryConst use identical strings, for
-     * example MINPRICE "pricefloor" and MAXPRICE "priceceiling". Change both classes together so
-     * that code using either class still names the same field.
-     */
     public static final String UNITPRICEQTY = "unitpriceqty";
 
     //税率
