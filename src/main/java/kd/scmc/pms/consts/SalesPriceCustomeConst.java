@@ -3,13 +3,10 @@ package kd.scmc.pms.consts;
 /**
  * 销售价格调整/销售价格调整
  * 
- *
+ * Keys are case-sensitive. SCOPE maps to the "radiogroup" control key, not to "scope".
  */
 public class SalesPriceCustomeConst {
 
-    /**
-     * Keys are case-sensitive. SCOPE maps to the "radiogroup" control key, not to "scope".
-     */
     public static final String SELECTROWS = "selectRows";
     public static final String ADJUSTBILLID = "adjustBillId";
     public static final String ALL = "ALL";
